@@ -35,7 +35,7 @@ public class AnimalsActivity extends Activity {
         setContentView(R.layout.listview_layout);
         AdView adView = (AdView) findViewById(R.id.adView);
         // Users under 13 get restricted ad requests
-        if (MainActivity.getUserAge(this) < 13) {
+        if (MainActivity.getStoredAge(this) < 13) {
             adRequestBuilder = new AdRequest.Builder();
             adRequestBuilder.b(true);
             adRequestBuilder.c("G");

@@ -51,7 +51,7 @@ public class PeopleActivity extends Activity {
         AdRequest adRequest;
 
         // Younger users get a restricted ad request
-        if (MainActivity.getUserAge(this)<= 12){
+        if (MainActivity.getStoredAge(this)<= 12){
             AdRequest.Builder builder = new AdRequest.Builder();
             builder.b(true);
             builder.c("G");

@@ -52,7 +52,7 @@ public class SentencesActivity extends Activity {
 
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder;
-        int age = MainActivity.getAge(this);
+        int age = MainActivity.getStoredAge(this);
         // An age of 12 takes this branch. 13 and above get a plain request with no extra settings.
         if (age < 13) {
             //The user is under-age for ad-personalization.

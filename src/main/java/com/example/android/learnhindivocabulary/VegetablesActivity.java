@@ -53,7 +53,7 @@ public class VegetablesActivity extends Activity {
 
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder;
-        int age = MainActivity.getAge(this);
+        int age = MainActivity.getStoredAge(this);
         // Ages 0–12 get the extra builder settings. Age 13 and above fall to the plain request.
         if (age < 13) {
             //The user is under-age for ad-personalization.

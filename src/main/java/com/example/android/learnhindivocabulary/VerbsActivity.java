@@ -59,7 +59,7 @@ public class VerbsActivity extends Activity {
 		com.google.android.gms.ads.c_2.a_2 adRequest ;   
 		// Under 13 the request gets extra settings before it is built; otherwise a default request
 		// is used.
-		if (MainActivity.getUserAge(this)<13)
+		if (MainActivity.getStoredAge(this)<13)
 			{ 
 			adRequest = new com.google.android.gms.ads.c_2.a_2();
 			adRequest.b(true);

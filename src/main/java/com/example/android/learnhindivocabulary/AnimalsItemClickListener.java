@@ -1,0 +1,28 @@
+package com.example.android.learnhindivocabulary;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.ArrayList;
+
+/**
+ * Plays the clip of the tapped row on the animals screen, after releasing any clip still held.
+ */
+class AnimalsItemClickListener implements AdapterView.OnItemClickListener {
+
+    private AnimalsActivity screen;
+    // the list that backs the screen's adapter, so a position is the row that was tapped
+    private ArrayList<VerbItem> items;
+
+    AnimalsItemClickListener(AnimalsActivity screen, ArrayList<VerbItem> items) {
+        this.screen = screen;
+        this.items = items;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        screen.releaseMediaPlayer();
+        screen.mediaPlayer = Playback.play(screen, screen.audioManager, screen.focusChangeListener, screen.completionListener,
+                items.get(position).getAudioResourceId());
+    }
+}
