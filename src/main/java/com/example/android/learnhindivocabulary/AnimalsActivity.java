@@ -80,7 +80,7 @@ public class AnimalsActivity extends Activity {
         animal.add(new VerbItem(R.drawable.snake, "સાપ", "Saamp", "Snake", R.raw.snake));
         animal.add(new VerbItem(R.drawable.spider, "કરોળિયો", "Makdi", "Spider", R.raw.spider));
         animal.add(new VerbItem(R.drawable.squirrel, "ખિસકોલી", "Gilahari", "Squirrel", R.raw.squirrel));
-        animal.add(new VerbItem(R.drawable.animals, "વાઘ", "Baagh", "Tiger", R.raw.tiger));
+        animal.add(new VerbItem(R.drawable.tiger, "વાઘ", "Baagh", "Tiger", R.raw.tiger));
         animal.add(new VerbItem(R.drawable.tortoise, "કાચબો", "kachuaa", "Tortoise", R.raw.tortoise));
         animal.add(new VerbItem(R.drawable.wolf, "વરુ", "Bhediya", "Wolf", R.raw.wolf));
         animal.add(new VerbItem(R.drawable.ant, "કીડી", "Chiinti", "Ant", R.raw.ant));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -90,6 +92,15 @@ public class ListScreensTest {
                     (Boolean) s[5], (String) s[6], (Integer) s[7]);
             assertEquals(screen.getSimpleName(), "loadAd childDirected=true maxAdContentRating=G", lastAdRequest());
         }
+    }
+
+    @Test
+    public void theTigerRowShowsItsOwnPicture() {
+        ListView list = Robolectric.buildActivity(AnimalsActivity.class).setup().get().findViewById(R.id.Listview1);
+        View row = list.getAdapter().getView(27, null, list);
+        assertEquals("Tiger", ((TextView) row.findViewById(R.id.englishtv)).getText().toString());
+        ImageView picture = row.findViewById(R.id.itemimageView);
+        assertEquals(R.drawable.tiger, Shadows.shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     @Test
