@@ -18,21 +18,17 @@ public class AdRequest {
         private String maxAdContentRating;
 
         // the request is child-directed
-        public void b(boolean childDirected) {
+        public void tagForChildDirectedTreatment(boolean childDirected) {
             this.childDirected = childDirected;
         }
 
         // the highest ad content rating, such as "G"
-        public void c(String maxAdContentRating) {
+        public void setMaxAdContentRating(String maxAdContentRating) {
             this.maxAdContentRating = maxAdContentRating;
         }
 
         public AdRequest build() {
             return new AdRequest(childDirected, maxAdContentRating);
-        }
-
-        public AdRequest a() {
-            return build();
         }
     }
 }

@@ -22,10 +22,6 @@ public class AdView extends FrameLayout {
                 + " maxAdContentRating=" + request.maxAdContentRating);
     }
 
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     public void setAdListener(AdListener listener) {
     }
 }

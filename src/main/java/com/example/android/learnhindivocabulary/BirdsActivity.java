@@ -33,8 +33,8 @@ public class BirdsActivity extends Activity {
         // Users under 13 get restricted ad requests
         if (MainActivity.getStoredAge(this) < 13) {
             adRequestBuilder = new AdRequest.Builder();
-            adRequestBuilder.b(true);
-            adRequestBuilder.c("G");
+            adRequestBuilder.tagForChildDirectedTreatment(true);
+            adRequestBuilder.setMaxAdContentRating("G");
         } else {
             adRequestBuilder = new AdRequest.Builder();
         }

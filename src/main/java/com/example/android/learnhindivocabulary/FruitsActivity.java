@@ -69,13 +69,13 @@ public class FruitsActivity extends Activity {
         // if the age of the user is below 13, we make adRequest follow the rules of children directed treatment.
         if (age < 13) {
             // true means it is child directed
-            builder.b(true);
+            builder.tagForChildDirectedTreatment(true);
             // maximum ad conetent rating as G(general audience)
-            builder.c("G");
+            builder.setMaxAdContentRating("G");
         }
 
         // build the adRequest and load the AdView
-        adView.a(builder.a());
+        adView.loadAd(builder.build());
         //listen to ad events
         adView.setAdListener(new FruitsAdListener(this, adView));
 

@@ -60,8 +60,8 @@ public class NumbersActivity extends Activity {
         // Younger users get a restricted ad request
         if (MainActivity.getStoredAge(this)<= 12){
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.b(true);
-            builder.c("G");
+            builder.tagForChildDirectedTreatment(true);
+            builder.setMaxAdContentRating("G");
             adRequest = builder.build();
         }
 

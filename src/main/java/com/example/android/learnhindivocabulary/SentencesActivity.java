@@ -58,8 +58,8 @@ public class SentencesActivity extends Activity {
             //The user is under-age for ad-personalization.
             builder = new AdRequest.Builder();
             // These two builder calls are applied only to under-13 users.
-            builder.b(true);
-            builder.c("G");
+            builder.tagForChildDirectedTreatment(true);
+            builder.setMaxAdContentRating("G");
         } else {
             //This user is age-appropriate for personalized ads.
             builder = new AdRequest.Builder();

@@ -59,8 +59,8 @@ public class VegetablesActivity extends Activity {
             //The user is under-age for ad-personalization.
             builder = new AdRequest.Builder();
             // Applied only on the under-13 branch.
-            builder.b(true);
-            builder.c("G");
+            builder.tagForChildDirectedTreatment(true);
+            builder.setMaxAdContentRating("G");
         } else {
             //This user is age-appropriate for personalized ads.
             builder = new AdRequest.Builder();

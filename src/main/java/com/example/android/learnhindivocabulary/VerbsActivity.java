@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.devstudios.learnenglishfromgujarati.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -56,19 +57,19 @@ public class VerbsActivity extends Activity {
 
 		AdView adView = (AdView) this.findViewById(R.id.adView) ;  
 		 
-		com.google.android.gms.ads.c_2.a_2 adRequest ;   
+		AdRequest.Builder adRequestBuilder ;   
 		// Under 13 the request gets extra settings before it is built; otherwise a default request
 		// is used.
 		if (MainActivity.getStoredAge(this)<13)
 			{ 
-			adRequest = new com.google.android.gms.ads.c_2.a_2();
-			adRequest.b(true);
-			adRequest.c("G") ;
+			adRequestBuilder = new AdRequest.Builder();
+			adRequestBuilder.tagForChildDirectedTreatment(true);
+			adRequestBuilder.setMaxAdContentRating("G") ;
 			}
 		else
-		adRequest = new com.google.android.gms.ads.c_2.a_2();
+		adRequestBuilder = new AdRequest.Builder();
 
-		adView.a(adRequest.a());
+		adView.loadAd(adRequestBuilder.build());
 	      
 		
 		adView.setAdListener(new AdLoadListener(this, adView)) ;
