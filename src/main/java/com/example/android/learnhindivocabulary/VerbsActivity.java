@@ -119,9 +119,9 @@ public class VerbsActivity extends Activity {
 		data.add(new VerbItem("ખરીદવું", "Khareedna", "Buy" ,R.raw.buy ));
 		data.add(new VerbItem("વેચવું", "Bechna", "Sell" ,R.raw.sell ));
 		
-		ColoredItemAdapter beveragesAdapter = new ColoredItemAdapter(this, data, Color.parseColor("#00008b"));
+		ColoredItemAdapter itemAdapter = new ColoredItemAdapter(this, data, Color.parseColor("#00008b"));
 		ListView listView =(ListView) this.findViewById(R.id.Listview1) ;
-		listView.setAdapter(beveragesAdapter);
+		listView.setAdapter(itemAdapter);
 		
 		listView.setOnItemClickListener(new VerbClickListener(this, data));
 		
