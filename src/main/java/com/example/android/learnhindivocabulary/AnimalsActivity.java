@@ -1,6 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -28,7 +29,6 @@ public class AnimalsActivity extends Activity {
     MediaPlayer.OnCompletionListener completionListener = new AnimalsCompletionListener(this);
 
     @Override
-    // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         AdRequest.Builder adRequestBuilder;
         super.onCreate(savedInstanceState);
@@ -45,9 +45,9 @@ public class AnimalsActivity extends Activity {
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AnimalsAdListener(this, adView));
-        // "audio" is the value of Context.AUDIO_SERVICE. It is assigned here, before any row can
-        // be clicked, because releaseMediaPlayer calls abandonAudioFocus on it.
-        this.audioManager = (AudioManager) getSystemService("audio");
+        // The audio manager is assigned here, before any row can be clicked, because
+        // releaseMediaPlayer calls abandonAudioFocus on it.
+        this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Row order is list order. The adapter and the click listener get this same list, so a
         // clicked position indexes the matching item, and reordering the entries moves both
         // together.
@@ -94,7 +94,6 @@ public class AnimalsActivity extends Activity {
     }
 
     @Override
-    // android.app.Activity
     protected void onStop() {
         super.onStop();
         // Frees the player whenever the screen stops being visible, so no player or audio focus is

@@ -1,6 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -24,7 +25,6 @@ public class BirdsActivity extends Activity {
     MediaPlayer.OnCompletionListener completionListener = new BirdsCompletionListener(this);
 
     @Override
-    // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         AdRequest.Builder adRequestBuilder;
         super.onCreate(savedInstanceState);
@@ -41,9 +41,9 @@ public class BirdsActivity extends Activity {
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
         adView.setAdListener(new BirdsAdListener(this, adView));
-        // "audio" is Context.AUDIO_SERVICE. It is assigned before any row can be clicked, because
-        // releaseMediaPlayer uses it.
-        this.audioManager = (AudioManager) getSystemService("audio");
+        // The audio manager is assigned before any row can be clicked, because releaseMediaPlayer
+        // uses it.
+        this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // The adapter and the click listener share this list, so a clicked position matches the
         // item shown in that row.
         final ArrayList<VerbItem> birds = new ArrayList<>();
@@ -77,7 +77,6 @@ public class BirdsActivity extends Activity {
     }
 
     @Override
-    // android.app.Activity
     protected void onStop() {
         super.onStop();
         // Releasing on stop means neither the player nor audio focus is held while the screen is
